@@ -1,0 +1,13 @@
+package net.mcreator.academycore.procedures;
+
+import net.mcreator.academycore.network.AcademyCoreModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BarEnergy2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (((AcademyCoreModVariables.MapVariables.get(world).ServerEnergy) >= 2)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.academycore.procedures;
+
+public class CancelEventWhenRestartProcedure {
+	public static void execute() {
+	}
+}

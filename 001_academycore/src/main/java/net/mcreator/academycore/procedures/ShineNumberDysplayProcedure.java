@@ -1,0 +1,15 @@
+package net.mcreator.academycore.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.academycore.network.AcademyCoreModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShineNumberDysplayProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + new DecimalFormat("#")
+				.format(((entity.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcademyCoreModVariables.PlayerVariables())).shine));
+	}
+}
