@@ -13,6 +13,10 @@ import net.mcreator.academycore.block.OrderBlockBlock;
 import net.mcreator.academycore.block.ShopBlockBlock;
 import net.mcreator.academycore.block.TinyCoinPileBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -31,4 +35,12 @@ public class AcademyCoreModBlocks {
 	public static final RegistryObject<Block> COIN_PILE = REGISTRY.register("coin_pile", () -> new CoinPileBlock());
 	public static final RegistryObject<Block> TINY_COIN_PILE = REGISTRY.register("tiny_coin_pile", () -> new TinyCoinPileBlock());
 	public static final RegistryObject<Block> ORDER_BLOCK = REGISTRY.register("order_block", () -> new OrderBlockBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			LogoBlock.registerRenderLayer();
+		}
+	}
 }

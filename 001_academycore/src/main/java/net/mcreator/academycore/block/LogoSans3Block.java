@@ -1,0 +1,10 @@
+package net.mcreator.academycore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LogoSans3Block extends Block {
+	public LogoSans3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.academycore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Shine10Item extends Item {
+	public Shine10Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

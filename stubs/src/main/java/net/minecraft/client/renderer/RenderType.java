@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType m_110463_() { return CUTOUT; }
+}

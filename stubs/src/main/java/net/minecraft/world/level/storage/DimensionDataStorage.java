@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.level.storage;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
+
+public class DimensionDataStorage {
+	public final Map<String, SavedData> cache = new HashMap<>();
+	// Nothing is on disk in the stand-in: new data is created once, then kept
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, n -> create.get()); }
+}
