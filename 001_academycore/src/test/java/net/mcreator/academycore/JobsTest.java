@@ -86,10 +86,8 @@ class JobsTest extends Play {
 	void everyThirdOreMinedInARushGivesACog() {
 		g.command("/rushstart");
 		g.give("minecraft:iron_pickaxe", 1, null);
-		for (int i = 0; i < 3; i++) {
-			g.place(new BlockPos(1, 0, 0), "minecraft:iron_ore");
-			g.breakBlock(new BlockPos(1, 0, 0));
-		}
+		for (int i = 0; i < 3; i++)
+			mine("minecraft:iron_ore");
 		assertEquals(1, vars().cogs);
 		assertEquals(0, vars().CogRushCount);
 		assertTrue(said("New cog earned!"));
@@ -240,8 +238,7 @@ class JobsTest extends Play {
 	void theCogRushOverlayShowsOneBarPerOre() {
 		g.command("/rushstart");
 		for (int ores = 1; ores <= 2; ores++) {
-			g.place(new BlockPos(1, 0, 0), "minecraft:iron_ore");
-			g.breakBlock(new BlockPos(1, 0, 0));
+			mine("minecraft:iron_ore");
 			String hud = screen();
 			assertTrue(hud.contains("cog_rush_sign.png") && hud.contains("text \"Cog Rush\""));
 			assertEquals(ores, hud.split("bar_cog.png", -1).length - 1);

@@ -48,6 +48,12 @@ abstract class Play {
 		return g.level.m_7702_(pos).getPersistentData();
 	}
 
+	// A block placed beside the player, then broken
+	void mine(String block) {
+		g.place(new BlockPos(1, 0, 0), block);
+		g.breakBlock(new BlockPos(1, 0, 0));
+	}
+
 	// A block placed ahead of the player, who looks at it
 	BlockPos ahead(String block) {
 		g.place(AHEAD, block);

@@ -10,11 +10,6 @@ import org.junit.jupiter.api.Test;
 
 // The rules, branches and error paths the jobs rest on
 class RulesTest extends Play {
-	void mine(String block) {
-		g.place(new BlockPos(1, 0, 0), block);
-		g.breakBlock(new BlockPos(1, 0, 0));
-	}
-
 	@Test
 	void cogsWrapAtSixIntoACogBox() {
 		vars().cogs = 5;
