@@ -79,6 +79,7 @@ class RulesTest extends Play {
 	void onlyTheOwnerOrABypassConfiguresTheShop() {
 		openShop();
 		g.data(AHEAD, "owner", "Alex");
+		g.data(AHEAD, "bank", "10");
 		g.command("/shop name Mine");
 		g.command("/shop set_price 1");
 		assertEquals("", data(AHEAD).m_128461_("name"));
@@ -88,6 +89,7 @@ class RulesTest extends Play {
 		assertFalse(g.slot(0, "air", 0));
 		g.button(0);
 		assertEquals(0, vars().coins);
+		assertEquals(10, data(AHEAD).m_128459_("bank"));
 		g.command("/shopbypass");
 		g.command("/shop name Mine");
 		assertEquals("Mine", data(AHEAD).m_128461_("name"));
