@@ -3,7 +3,6 @@ package net.mcreator.academycore.network;
 import java.util.function.Supplier;
 
 import net.mcreator.academycore.AcademyCoreMod;
-import net.mcreator.academycore.procedures.OwnerPanelShowProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,7 +60,7 @@ public class ShopBlockGUIButtonMessage {
 		boolean shine = data.m_128471_("shine");
 		AcademyCoreModVariables.PlayerVariables vars = entity.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcademyCoreModVariables.PlayerVariables());
 		// Take money: the bank, less 10% tax, goes to the owner
-		if (buttonID == 0 && OwnerPanelShowProcedure.execute(world, x, y, z, entity)) {
+		if (buttonID == 0) {
 			double gain = data.m_128459_("bank") * 0.9;
 			if (shine)
 				vars.shine = vars.shine + gain;
