@@ -6,7 +6,10 @@ import java.util.List;
 
 import net.mcreator.academycore.block.CoinPileBlock;
 import net.mcreator.academycore.client.gui.*;
+import net.mcreator.academycore.init.AcademyCoreModBlocks;
 import net.mcreator.academycore.network.AcademyCoreModVariables;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Mirror;
@@ -31,6 +34,7 @@ class JobsTest extends Play {
 		assertEquals(List.of(12L, 36L, 6L, 6L, 18L, 3L), List.of(ofMod(ForgeRegistries.BLOCKS), ofMod(ForgeRegistries.ITEMS), ofMod(ForgeRegistries.BLOCK_ENTITY_TYPES),
 				ofMod(ForgeRegistries.MENU_TYPES), ofMod(ForgeRegistries.SOUND_EVENTS), ofMod(ForgeRegistries.PARTICLE_TYPES)));
 		assertEquals(List.of(22, 1, 4), Game.TAB_CONTENTS.values().stream().map(List::size).toList());
+		assertTrue(ItemBlockRenderTypes.BLOCK_RENDER_TYPES.get(AcademyCoreModBlocks.LOGO.get()).test(RenderType.m_110463_()));
 	}
 
 	@Test

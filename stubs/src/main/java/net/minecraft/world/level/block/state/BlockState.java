@@ -28,8 +28,4 @@ public class BlockState {
 	public boolean m_204336_(TagKey<Block> tag) { return tag.contains(owner); }
 	public BlockState m_60717_(Rotation rotation) { return owner.m_6843_(this, rotation); }
 	public boolean m_60795_() { return owner == Blocks.f_50016_; }
-	@Override
-	public boolean equals(Object o) { return o instanceof BlockState s && s.owner == owner && s.values.equals(values); }
-	@Override
-	public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
 }
