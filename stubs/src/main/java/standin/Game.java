@@ -54,6 +54,8 @@ public class Game {
 	public final ServerPlayer player;
 	public final LocalPlayer client;
 	public final Minecraft minecraft = Minecraft.m_91087_();
+	// What the world last saved of each block entity
+	private final Map<BlockPos, CompoundTag> saved = new HashMap<>();
 
 	// A world with a flat stone floor below y = 0, one player at op level 4 standing at 0.5 0 0.5, and its client
 	public Game() {
@@ -242,6 +244,8 @@ public class Game {
 			level.tickBlocks();
 			for (ServerPlayer each : server.players()) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, each));
+				if (each.f_36096_ != null && !each.f_36096_.m_6875_(each))
+					each.m_6915_();
 				List<ItemStack> items = each.m_150109_().f_35974_;
 				for (int slot = 0; slot < items.size(); slot++)
 					if (!items.get(slot).m_41619_())
@@ -250,6 +254,19 @@ public class Game {
 			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	// Saves the world, then unloads its block entities and loads them back, as a restart would
+	public void reload() {
+		level.blockEntities().replaceAll((pos, unloaded) -> {
+			if (unloaded.unsaved)
+				saved.put(pos, unloaded.m_187480_());
+			unloaded.m_7651_();
+			BlockEntity loaded = ((EntityBlock) level.m_8055_(pos).m_60734_()).m_142194_(pos, level.m_8055_(pos));
+			loaded.m_142466_(saved.get(pos));
+			loaded.unsaved = false;
+			return loaded;
+		});
 	}
 
 	// The mod's variables as the saved data holds them: the player's capabilities, then the world's saved data

@@ -50,8 +50,11 @@ class JobsTest extends Play {
 	void shopNameAndSetPriceConfigureTheShopLookedAt() {
 		BlockPos shop = ahead("academy_core:shop_block");
 		assertEquals("Dev", data(shop).m_128461_("owner"));
+		g.reload();
 		g.command("/shop name \"Bazaar\"");
+		g.reload();
 		g.command("/shop set_price 12.5");
+		g.reload();
 		assertEquals("Bazaar", data(shop).m_128461_("name"));
 		assertEquals(12.5, data(shop).m_128459_("price"));
 		assertTrue(said("Shop renamed to Bazaar") && said("Price set to 12.5"));
@@ -122,16 +125,19 @@ class JobsTest extends Play {
 	@Test
 	void theShopScreenShowsSellsAndPaysOutLessTax() {
 		openShop();
+		g.reload();
 		g.command("/shop name Bazaar");
 		g.command("/creditadd Dev 8");
+		g.reload();
 		assertTrue(screen().contains("text \"Bazaar\"") && screen().contains("text \"5\"") && screen().contains("text \"Admin panel\""));
 		g.button(1);
 		assertEquals(3, vars().coins);
 		assertEquals(3, vars(g.client).coins);
-		assertEquals(5, data(AHEAD).m_128459_("bank"));
-		assertEquals(2, g.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
 		assertEquals("1 academy_core:coin_30", g.player.m_150109_().m_8020_(0).toString());
 		assertTrue(said("academy_core:buy"));
+		g.reload();
+		assertEquals(5, data(AHEAD).m_128459_("bank"));
+		assertEquals(2, stock());
 		g.button(0);
 		assertEquals(7.5, vars().coins);
 		assertEquals(0, data(AHEAD).m_128459_("bank"));

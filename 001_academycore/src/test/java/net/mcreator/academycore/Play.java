@@ -4,6 +4,7 @@ import net.mcreator.academycore.network.AcademyCoreModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.BeforeEach;
 
 import standin.Game;
@@ -61,10 +62,16 @@ abstract class Play {
 		return AHEAD;
 	}
 
-	// Dev's shop ahead, priced 5, with 3 coin packs in stock, open on the screen
+	// The stock of the shop ahead, as its block entity holds it
+	int stock() {
+		return g.level.m_7702_(AHEAD).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(handler -> handler.getStackInSlot(0).m_41613_()).orElse(0);
+	}
+
+	// Dev's shop ahead, priced 5 and saved, then 3 coin packs put in stock, open on the screen
 	void openShop() {
 		ahead("academy_core:shop_block");
 		g.command("/shop set_price 5");
+		g.reload();
 		g.sneak(true);
 		g.tick(20);
 		g.sneak(false);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.academycore.client.gui.WalletScreen;
 import net.mcreator.academycore.init.AcademyCoreModItems;
+import net.mcreator.academycore.network.ShopBlockGUIButtonMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -68,8 +69,11 @@ class RulesTest extends Play {
 		vars().shine = 6;
 		sync();
 		assertTrue(screen().contains("price_dysplay_shine.png"));
+		for (int slot = 0; slot < 36; slot++)
+			g.player.m_150109_().m_6836_(slot, new ItemStack(AcademyCoreModItems.CREDIT.get()));
 		g.button(1);
 		assertEquals(1, vars().shine);
+		assertTrue(said("[drop] 1 academy_core:coin_30"));
 		assertEquals(4, vars().coins);
 		g.button(0);
 		assertEquals(5.5, vars().shine);
@@ -88,12 +92,16 @@ class RulesTest extends Play {
 		assertFalse(screen().contains("Admin panel"));
 		assertFalse(g.slot(0, "air", 0));
 		g.button(0);
+		AcademyCoreMod.PACKET_HANDLER.sendToServer(new ShopBlockGUIButtonMessage(0, 0, 0, -2));
 		assertEquals(0, vars().coins);
 		assertEquals(10, data(AHEAD).m_128459_("bank"));
 		g.command("/shopbypass");
 		g.command("/shop name Mine");
 		assertEquals("Mine", data(AHEAD).m_128461_("name"));
 		assertTrue(screen().contains("Admin panel") && screen().contains("text \"Shop bypass ON\""));
+		g.player.z = 20;
+		AcademyCoreMod.PACKET_HANDLER.sendToServer(new ShopBlockGUIButtonMessage(0, 0, 0, -2));
+		assertEquals(10, data(AHEAD).m_128459_("bank"));
 	}
 
 	@Test

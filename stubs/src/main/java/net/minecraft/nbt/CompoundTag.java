@@ -14,6 +14,13 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
+	public void m_128365_(String key, Tag value) { tags.put(key, value); }
+	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
 	@Override
 	public String toString() { return tags.toString(); }
 }

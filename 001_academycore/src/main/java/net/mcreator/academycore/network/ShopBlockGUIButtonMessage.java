@@ -3,6 +3,7 @@ package net.mcreator.academycore.network;
 import java.util.function.Supplier;
 
 import net.mcreator.academycore.AcademyCoreMod;
+import net.mcreator.academycore.procedures.OwnerPanelShowProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,10 +14,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,13 +57,13 @@ public class ShopBlockGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		BlockEntity shop = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		if (world.m_5776_() || shop == null)
+		if (world.m_5776_() || shop == null || entity.m_20238_(new Vec3(x + 0.5, y + 0.5, z + 0.5)) > 64)
 			return;
 		CompoundTag data = shop.getPersistentData();
 		boolean shine = data.m_128471_("shine");
 		AcademyCoreModVariables.PlayerVariables vars = entity.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcademyCoreModVariables.PlayerVariables());
 		// Take money: the bank, less 10% tax, goes to the owner
-		if (buttonID == 0) {
+		if (buttonID == 0 && OwnerPanelShowProcedure.execute(world, x, y, z, entity)) {
 			double gain = data.m_128459_("bank") * 0.9;
 			if (shine)
 				vars.shine = vars.shine + gain;
@@ -88,9 +91,11 @@ public class ShopBlockGUIButtonMessage {
 			ItemStack bought = stock.m_41777_();
 			bought.m_41764_(1);
 			stock.m_41774_(1);
-			entity.m_150109_().m_36054_(bought);
+			ItemHandlerHelper.giveItemToPlayer(entity, bought);
 			world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("academy_core:buy")), SoundSource.NEUTRAL, 1, 1);
 		}
+		shop.m_6596_();
+		world.m_7260_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)), world.m_8055_(BlockPos.m_274561_(x, y, z)), 3);
 	}
 
 	@SubscribeEvent

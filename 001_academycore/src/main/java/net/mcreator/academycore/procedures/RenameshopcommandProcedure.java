@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RenameshopcommandProcedure {
@@ -26,6 +27,9 @@ public class RenameshopcommandProcedure {
 			message = "\u00A7cOnly the owner of this shop can do that";
 		} else {
 			world.m_7702_(pos).getPersistentData().m_128359_("name", StringArgumentType.getString(arguments, "ShopName"));
+			world.m_7702_(pos).m_6596_();
+			if (world instanceof Level _level)
+				_level.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
 			message = "Shop renamed to " + StringArgumentType.getString(arguments, "ShopName");
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SetPriceBlockShopProcedure {
@@ -26,6 +27,9 @@ public class SetPriceBlockShopProcedure {
 			message = "\u00A7cOnly the owner of this shop can do that";
 		} else {
 			world.m_7702_(pos).getPersistentData().m_128347_("price", DoubleArgumentType.getDouble(arguments, "price"));
+			world.m_7702_(pos).m_6596_();
+			if (world instanceof Level _level)
+				_level.m_7260_(pos, world.m_8055_(pos), world.m_8055_(pos), 3);
 			message = "Price set to " + DoubleArgumentType.getDouble(arguments, "price");
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

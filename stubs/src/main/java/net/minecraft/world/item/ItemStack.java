@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
@@ -29,6 +31,12 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
+		tag.m_128347_("Count", count);
+		return tag;
+	}
+	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), (int) tag.m_128459_("Count")); }
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	@Override

@@ -41,7 +41,9 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.m_7651_();
 			if (state.m_60734_() instanceof EntityBlock entityBlock)
 				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 			if (!isClientSide)
@@ -49,6 +51,8 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
+	// The client level shares the server's block entities: there is nothing to send
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return players.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList();
 	}

@@ -2,6 +2,7 @@ package net.mcreator.academycore.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.academycore.init.AcademyCoreModBlocks;
 import net.mcreator.academycore.init.AcademyCoreModMenus;
 import net.mcreator.academycore.procedures.OwnerPanelShowProcedure;
 import net.minecraft.core.BlockPos;
@@ -13,6 +14,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -54,7 +56,7 @@ public class ShopBlockGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcademyCoreModBlocks.SHOP_BLOCK.get() && player.m_20238_(new Vec3(x + 0.5, y + 0.5, z + 0.5)) <= 64;
 	}
 
 	@Override
