@@ -47,9 +47,8 @@ public class ShopBlockUpdateTickProcedure {
 						{
 							boolean _setval = (true);
 							entityiterator.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								AcademyCoreModVariables.PlayerVariables _vars = (AcademyCoreModVariables.PlayerVariables) capability;
-								_vars.ShopNameDisplay = _setval;
-								_vars.syncPlayerVariables(entityiterator);
+								capability.ShopNameDisplay = _setval;
+								capability.syncPlayerVariables(entityiterator);
 							});
 						}
 						AcademyCoreMod
@@ -74,9 +73,8 @@ public class ShopBlockUpdateTickProcedure {
 												{
 													boolean _setval = (false);
 													entityiterator.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-														AcademyCoreModVariables.PlayerVariables _vars = (AcademyCoreModVariables.PlayerVariables) capability;
-														_vars.ShopNameDisplay = _setval;
-														_vars.syncPlayerVariables(entityiterator);
+														capability.ShopNameDisplay = _setval;
+														capability.syncPlayerVariables(entityiterator);
 													});
 												}
 											}
@@ -90,7 +88,7 @@ public class ShopBlockUpdateTickProcedure {
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, PlayerLocal)).m_82425_().m_123342_(),
 										PlayerLocal.m_9236_().m_45547_(new ClipContext(PlayerLocal.m_20299_(1f), PlayerLocal.m_20299_(1f).m_82549_(PlayerLocal.m_20252_(1f).m_82490_(4)),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, PlayerLocal)).m_82425_().m_123343_());
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("ShopBlockGUI");
@@ -105,9 +103,8 @@ public class ShopBlockUpdateTickProcedure {
 							{
 								boolean _setval = (false);
 								entityiterator.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									AcademyCoreModVariables.PlayerVariables _vars = (AcademyCoreModVariables.PlayerVariables) capability;
-									_vars.ShopNameDisplay = _setval;
-									_vars.syncPlayerVariables(entityiterator);
+									capability.ShopNameDisplay = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -115,9 +112,8 @@ public class ShopBlockUpdateTickProcedure {
 						{
 							boolean _setval = (false);
 							entityiterator.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								AcademyCoreModVariables.PlayerVariables _vars = (AcademyCoreModVariables.PlayerVariables) capability;
-								_vars.ShopNameDisplay = _setval;
-								_vars.syncPlayerVariables(entityiterator);
+								capability.ShopNameDisplay = _setval;
+								capability.syncPlayerVariables(entityiterator);
 							});
 						}
 					}

@@ -12,18 +12,16 @@ public class ShopBypassProcProcedure {
 			{
 				boolean _setval = (false);
 				entity.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					AcademyCoreModVariables.PlayerVariables _vars = (AcademyCoreModVariables.PlayerVariables) capability;
-					_vars.ShopBypass = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.ShopBypass = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (!(entity.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcademyCoreModVariables.PlayerVariables())).ShopBypass) {
 			{
 				boolean _setval = (true);
 				entity.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					AcademyCoreModVariables.PlayerVariables _vars = (AcademyCoreModVariables.PlayerVariables) capability;
-					_vars.ShopBypass = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.ShopBypass = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
