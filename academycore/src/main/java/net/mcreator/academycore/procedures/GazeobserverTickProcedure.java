@@ -45,9 +45,9 @@ public class GazeobserverTickProcedure {
 									.m_82425_()
 									.m_123343_())).m_60734_()) {
 						{
-							final boolean _tagValue = true;
+							final boolean _setval = true;
 							entityiterator.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ShopNameDisplay = _tagValue;
+								capability.ShopNameDisplay = _setval;
 								capability.syncPlayerVariables(entityiterator);
 							});
 						}
@@ -64,9 +64,9 @@ public class GazeobserverTickProcedure {
 													ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, entityiterator))
 											.m_82425_().m_123343_())).m_60734_())) {
 								{
-									final boolean _tagValue = false;
+									final boolean _setval = false;
 									entityiterator.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.ShopNameDisplay = _tagValue;
+										capability.ShopNameDisplay = _setval;
 										capability.syncPlayerVariables(entityiterator);
 									});
 								}
@@ -74,9 +74,9 @@ public class GazeobserverTickProcedure {
 						});
 						if (playerLocal.m_6144_()) {
 							{
-								final boolean _tagValue = false;
+								final boolean _setval = false;
 								entityiterator.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.ShopNameDisplay = _tagValue;
+									capability.ShopNameDisplay = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
 							}
@@ -153,9 +153,9 @@ public class GazeobserverTickProcedure {
 						}
 					} else {
 						{
-							final boolean _tagValue = false;
+							final boolean _setval = false;
 							entityiterator.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ShopNameDisplay = _tagValue;
+								capability.ShopNameDisplay = _setval;
 								capability.syncPlayerVariables(entityiterator);
 							});
 						}
