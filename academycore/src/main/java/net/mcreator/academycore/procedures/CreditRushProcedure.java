@@ -6,7 +6,6 @@ import net.mcreator.academycore.init.AcademyCoreModParticleTypes;
 import net.mcreator.academycore.network.AcademyCoreModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -139,7 +138,7 @@ public class CreditRushProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AcademyCoreModParticleTypes.COG_PARTICULE.get()), (x + 0.5), (y + 0.5), (z + 0.5), 50, 0.3, 0.3, 0.3, 0.4);
+						_level.m_8767_(AcademyCoreModParticleTypes.COG_PARTICULE.get(), (x + 0.5), (y + 0.5), (z + 0.5), 50, 0.3, 0.3, 0.3, 0.4);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -7,7 +7,6 @@ import net.mcreator.academycore.network.AcademyCoreModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +24,7 @@ public class RushStartProcProcedure {
 		AcademyCoreModVariables.MapVariables.get(world).syncData(world);
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AcademyCoreModParticleTypes.COG_PARTICULE.get()), x, y, z, 20, 0.3, 0.3, 0.3, 0.4);
+				_level.m_8767_(AcademyCoreModParticleTypes.COG_PARTICULE.get(), x, y, z, 20, 0.3, 0.3, 0.3, 0.4);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("academy_core:rush_on")), SoundSource.NEUTRAL, 1, 1);
