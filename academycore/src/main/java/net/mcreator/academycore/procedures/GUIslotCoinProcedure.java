@@ -34,8 +34,7 @@ public class GUIslotCoinProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"creditadd " + entity.m_5446_().getString() + " " + new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _plr = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _plr) {
 											if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 												if (_stk != null)
