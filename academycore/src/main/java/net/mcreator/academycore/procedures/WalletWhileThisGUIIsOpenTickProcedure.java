@@ -19,7 +19,7 @@ public class WalletWhileThisGUIIsOpenTickProcedure {
 			_setstack.m_41764_((int) (entity.getCapability(AcademyCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AcademyCoreModVariables.PlayerVariables())).lootbox);
 			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandler)
-					_modHandler.setStackInSlot(0, _setstack);
+					_modHandler.setStackInSlot(_sltid, _setstack);
 			});
 		}
 	}
