@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-// The rules, branches and error paths the jobs rest on
+// The rules, branches and error paths the features rest on
 class RulesTest extends Play {
 	@Test
 	void cogsWrapAtSixIntoACogBox() {

@@ -23,8 +23,8 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-// One test a job, through the mod as the stand-in's host joins it
-class JobsTest extends Play {
+// One test a feature, through the mod as the stand-in's host joins it
+class FeaturesTest extends Play {
 	long ofMod(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("academy_core")).count();
 	}
