@@ -12,7 +12,7 @@ import net.mcreator.academycore.item.CoinItem;
 import net.mcreator.academycore.item.CreditItem;
 import net.mcreator.academycore.item.ExpiredItem;
 import net.mcreator.academycore.item.FilterItem;
-import net.mcreator.academycore.item.GhowItem;
+import net.mcreator.academycore.item.HowItem;
 import net.mcreator.academycore.item.InfoItem;
 import net.mcreator.academycore.item.PowerTubeItem;
 import net.mcreator.academycore.item.RecentItem;
@@ -42,7 +42,7 @@ public class AcademyCoreModItems {
 	public static final RegistryObject<Item> BACK = REGISTRY.register("back", () -> new BackItem());
 	public static final RegistryObject<Item> INFO = REGISTRY.register("info", () -> new InfoItem());
 	public static final RegistryObject<Item> RECOVER = REGISTRY.register("recover", () -> new RecoverItem());
-	public static final RegistryObject<Item> HOW = REGISTRY.register("how", () -> new GhowItem());
+	public static final RegistryObject<Item> HOW = REGISTRY.register("how", () -> new HowItem());
 	public static final RegistryObject<Item> EXPIRED = REGISTRY.register("expired", () -> new ExpiredItem());
 	public static final RegistryObject<Item> FILTER = REGISTRY.register("filter", () -> new FilterItem());
 	public static final RegistryObject<Item> RECENT = REGISTRY.register("recent", () -> new RecentItem());
