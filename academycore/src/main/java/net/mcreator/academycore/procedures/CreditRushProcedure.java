@@ -39,8 +39,6 @@ public class CreditRushProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double chance_to_spawn_cog = 0;
-		Entity luck = null;
 		// During a credit rush, ores mined without silk touch count toward a cog
 		if ((AcademyCoreModVariables.MapVariables.get(world).CreditRush) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
